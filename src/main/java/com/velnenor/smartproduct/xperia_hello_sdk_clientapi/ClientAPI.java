@@ -118,6 +118,8 @@ public class ClientAPI {
 
 			private boolean relevantservices_ready = false;
 			private boolean connected_to_mainservice = false;
+			private int relevantservices_result = EVENT_RESULT_SUCCEEDED;
+			private int relevantservices_error = INITERR_SUCCEEDED;
 
 			@Override
 			public void handleMessage(Message msg) {
@@ -126,6 +128,8 @@ public class ClientAPI {
 				switch (msg.what) {
 				case EVENT_RELEVANTSERVICES_READY:
 					relevantservices_ready = true;
+					relevantservices_result = msg.arg1;
+					relevantservices_error = (int)msg.obj;
 					break;
 				case EVENT_CONNECTED_TO_MAINSERVICE:
 					connected_to_mainservice = true;
@@ -134,7 +138,7 @@ public class ClientAPI {
 
 				if (relevantservices_ready && connected_to_mainservice) {
 					Log.d(TAG, "[## All service are ready for use ##]");
-					mClientCallback.onInitialized((msg.arg1==EVENT_RESULT_SUCCEEDED), (int)msg.obj);
+					mClientCallback.onInitialized((relevantservices_result==EVENT_RESULT_SUCCEEDED), relevantservices_error);
 				}
 			}
 		};
@@ -488,7 +492,7 @@ public class ClientAPI {
 			Message msg = mWaitForServiceHandler.obtainMessage();
 			msg.what = EVENT_RELEVANTSERVICES_READY;
 			msg.arg1 = (result?EVENT_RESULT_SUCCEEDED:EVENT_RESULT_FAILED);
-			msg.obj = 0;
+			msg.obj = (result?INITERR_SUCCEEDED:INITERR_SERVICE_CONNECTION);
 			mWaitForServiceHandler.sendMessage(msg);
 		}
 
