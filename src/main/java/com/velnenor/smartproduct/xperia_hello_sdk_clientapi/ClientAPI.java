@@ -503,43 +503,43 @@ public class ClientAPI {
 					+ ")");
 
 			switch (apiId) {
-			case 2:
+			case APIdefinitions.APIID_STARTINITIALIZEPOSITION:
 
 				Log.d(TAG2, "[APIID_STARTINITIALIZEPOSITION]");
 				mClientCallback.onStartInitializePositionCompleted(result);
 				break;
 
-			case 5:
+			case APIdefinitions.APIID_STARTMOTION:
 
 				Log.d(TAG2, "[APIID_STARTMOTION]");
 				mClientCallback.onStartMotionCompleted(result);
 				break;
 
-			case 6:
+			case APIdefinitions.APIID_STOPMOTION:
 
 				Log.d(TAG2, "[APIID_STOPMOTION]");
 				mClientCallback.onStopMotionCompleted(result);
 				break;
 
-			case 7:
+			case APIdefinitions.APIID_STARTEYEPATTERN:
 
 				Log.d(TAG2, "[APIID_STARTEYEPATTERN]");
 				mClientCallback.onStartEyePatternCompleted(result);
 				break;
 
-			case 8:
+			case APIdefinitions.APIID_STARTNECKCOLORCHANGE:
 
 				Log.d(TAG2, "[APIID_STARTNECKCOLORCHANGE]");
 				mClientCallback.onStartNeckColorChangeCompleted(result);
 				break;
 
-			case 9:
+			case APIdefinitions.APIID_STARTSPEAK:
 
 				Log.d(TAG2, "[APIID_STARTSPEAK]");
 				mClientCallback.onStartSpeakCompleted(result);
 				break;
 
-			case 10:
+			case APIdefinitions.APIID_STOPSPEAK:
 
 				Log.d(TAG2, "[APIID_STOPSPEAK]");
 				mClientCallback.onStopSpeakCompleted(result);
@@ -559,7 +559,7 @@ public class ClientAPI {
 					+ result + ")");
 
 			switch (apiId) {
-			case 4:
+			case APIdefinitions.APIID_STARTANGLEOF:
 
 				Log.d(TAG2, "[APIID_STARTANGLEOF][" + target + "]");
 				mClientCallback.onStartAngleOfCompleted(result, target);
@@ -579,7 +579,7 @@ public class ClientAPI {
 					+ result + ")");
 
 			switch (apiId) {
-			case 3:
+			case APIdefinitions.APIID_QUERYANGLES:
 
 				Log.d(TAG2, "[APIID_QUERYANGLES][" + Arrays.toString(angles)
 						+ "]");
@@ -664,7 +664,7 @@ public class ClientAPI {
 					Message msg = mWaitForServiceHandler.obtainMessage();
 					msg.what = EVENT_CONNECTED_TO_MAINSERVICE;
 					msg.arg1 = EVENT_RESULT_SUCCEEDED;
-					msg.obj = 0;
+					msg.obj = INITERR_SUCCEEDED;
 					mWaitForServiceHandler.sendMessage(msg);
 				}
 			} catch (RemoteException e) {
@@ -797,7 +797,7 @@ public class ClientAPI {
 		
 		try {
 			inputStream = assetManager.open(assetName);
-			outputStream = mContext.openFileOutput(assetName, 0);
+			outputStream = mContext.openFileOutput(assetName, Context.MODE_PRIVATE);
 			
 			int n = 0;
 			while ((n = inputStream.read(buffer)) >= 0) {
