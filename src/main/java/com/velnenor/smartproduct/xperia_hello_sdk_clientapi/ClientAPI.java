@@ -301,20 +301,20 @@ public class ClientAPI {
 	/**
 	 * Start to change the neck LED color
 	 * 
-	 * @param mLedColor
+	 * @param ledColor
 	 *            LED Color (0:white, 1:red, 2:green, 3:blue, 4:yellow,
 	 *            5:magenta)
 	 * @return Returns whether the method has properly invoked or not.
 	 */
-	public boolean startNeckColorChange(int mLedColor) {
+	public boolean startNeckColorChange(int ledColor) {
 		boolean ret = false;
-		Log.d(TAG, "<API>+startNeckColorChange(color=" + mLedColor + ")");
+		Log.d(TAG, "<API>+startNeckColorChange(color=" + ledColor + ")");
 		if (mService == null) {
 			return false;
 		}
 
 		try {
-			ret = mService.startNeckColorChange(mLedColor);
+			ret = mService.startNeckColorChange(ledColor);
 		} catch (RemoteException e) {
 			e.printStackTrace();
 			ret = false;
@@ -329,20 +329,20 @@ public class ClientAPI {
 	 *            character string of sentences that vocalizes sentences
 	 * @param audioStream
 	 *            Stream Type of AudioManager (5: for vocalizing sentences)
-	 * @param mLoud
-	 *            volume. true if mLoud
+	 * @param loud
+	 *            volume. true if loud
 	 * @return Returns whether the method has properly invoked or not.
 	 */
-	public boolean startSpeak(String sentence, int audioStream, boolean mLoud) {
+	public boolean startSpeak(String sentence, int audioStream, boolean loud) {
 		boolean ret = false;
 		Log.d(TAG, "<API>+startSpeak(sentance=" + sentence + ", streamType="
-				+ audioStream + ", "+(mLoud? "loud" : "not loud")+")");
+				+ audioStream + ", "+(loud? "loud" : "not loud")+")");
 		if (mService == null) {
 			return false;
 		}
 
 		try {
-			ret = mService.startSpeak(sentence, audioStream, mLoud);
+			ret = mService.startSpeak(sentence, audioStream, loud);
 		} catch (RemoteException e) {
 			e.printStackTrace();
 			ret = false;
@@ -619,9 +619,9 @@ public class ClientAPI {
 		}
 
 		@Override
-		public void onExceedingLeanLimit(int mPoseState) throws RemoteException {
-			Log.d(TAG2, "+onExceedingLeanLimit(bodystate=" + mPoseState + ")");
-			mClientCallback.onExceedingLeanLimit(mPoseState);
+		public void onExceedingLeanLimit(int bodyState) throws RemoteException {
+			Log.d(TAG2, "+onExceedingLeanLimit(bodystate=" + bodyState + ")");
+			mClientCallback.onExceedingLeanLimit(bodyState);
 		}
 
 	};
